@@ -1,0 +1,5 @@
+package com.quaneria.erp.asset.service;
+
+public class DepreciationPeriodYearController implements com.quaneria.common.data.controller.d {
+
+}

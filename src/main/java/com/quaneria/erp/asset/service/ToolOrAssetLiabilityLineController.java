@@ -1,0 +1,5 @@
+package com.quaneria.erp.asset.service;
+
+public class ToolOrAssetLiabilityLineController implements com.quaneria.common.data.controller.d {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.asset.wps;
+
+public class ServerWPServiceOrderType {
+
+}
